@@ -6,45 +6,12 @@ import org.junit.Test;
 
 public class PeerLifecycleTest
 {
-	static final Class[] PEERS = {
-		mono.com.kontakt.sdk.android.ble.broadcast.OnBluetoothStateChangeListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.connection.ChangeCharacteristicListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.connection.KontaktDeviceConnection_ConnectionListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.connection.OnServiceReadyListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.connection.ReadListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.connection.WriteBatchListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.connection.WriteDescriptorListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.connection.WriteListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.dfu.FirmwareUpdateListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.manager.listeners.EddystoneListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.manager.listeners.IBeaconListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.manager.listeners.ScanStatusListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.manager.listeners.SecureProfileListenerImplementor.class,
-		mono.com.kontakt.sdk.android.ble.manager.listeners.SpaceListenerImplementor.class,
-	};
-
 	@Test
 	public void aSubclassOfAPeerIsNotActivatedByThePeer () throws Throwable
 	{
 		String[] managedType = new String [1];
 		mono.android.Runtime.handler = (peer, type, handler, invoker, args) -> managedType [0] = type;
-		mono.android.IGCUserPeer[] subclasses = {
-			new mono.com.kontakt.sdk.android.ble.broadcast.OnBluetoothStateChangeListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.connection.ChangeCharacteristicListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.connection.KontaktDeviceConnection_ConnectionListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.connection.OnServiceReadyListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.connection.ReadListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.connection.WriteBatchListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.connection.WriteDescriptorListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.connection.WriteListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.dfu.FirmwareUpdateListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.manager.listeners.EddystoneListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.manager.listeners.IBeaconListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.manager.listeners.ScanStatusListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.manager.listeners.SecureProfileListenerImplementor () {},
-			new mono.com.kontakt.sdk.android.ble.manager.listeners.SpaceListenerImplementor () {},
-		};
-		for (mono.android.IGCUserPeer peer : subclasses) {
+		for (mono.android.IGCUserPeer peer : subclassesOfThePeers ()) {
 			// any one callback, with default arguments, tells the managed type that the call arrives with
 			java.lang.reflect.Method callback = java.util.Arrays.stream (peer.getClass ().getSuperclass ().getDeclaredMethods ())
 				.filter (method -> method.getName ().startsWith ("on")).findFirst ().get ();
@@ -60,16 +27,37 @@ public class PeerLifecycleTest
 	@Test
 	public void aPeerKeepsWhatItHoldsReachableUntilCleared () throws Throwable
 	{
-		for (Class type : PEERS) {
-			mono.android.IGCUserPeer peer = (mono.android.IGCUserPeer) type.getConstructor ().newInstance ();
+		for (mono.android.IGCUserPeer peer : subclassesOfThePeers ()) {
+			String type = peer.getClass ().getSuperclass ().getName ();
 			peer.monodroidClearReferences ();
 			java.lang.ref.WeakReference held = holdTwice (peer);
 			collect (held);
-			assertNotNull (type.getName (), held.get ());
+			assertNotNull (type, held.get ());
 			peer.monodroidClearReferences ();
 			collect (held);
-			assertNull (type.getName (), held.get ());
+			assertNull (type, held.get ());
 		}
+	}
+
+	/** One instance of an anonymous subclass of each peer, which inherits all that the peer does. */
+	static mono.android.IGCUserPeer[] subclassesOfThePeers () throws Throwable
+	{
+		return new mono.android.IGCUserPeer[] {
+			new mono.com.kontakt.sdk.android.ble.broadcast.OnBluetoothStateChangeListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.connection.ChangeCharacteristicListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.connection.KontaktDeviceConnection_ConnectionListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.connection.OnServiceReadyListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.connection.ReadListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.connection.WriteBatchListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.connection.WriteDescriptorListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.connection.WriteListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.dfu.FirmwareUpdateListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.manager.listeners.EddystoneListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.manager.listeners.IBeaconListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.manager.listeners.ScanStatusListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.manager.listeners.SecureProfileListenerImplementor () {},
+			new mono.com.kontakt.sdk.android.ble.manager.listeners.SpaceListenerImplementor () {},
+		};
 	}
 
 	static java.lang.ref.WeakReference holdTwice (mono.android.IGCUserPeer peer)
